@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x's kawa.standard.require: finds a module's running instance, making and
+// registering one the first time.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+  public static Object find(String className) throws ReflectiveOperationException {
+    Object module = ModuleInfo.find(className);
+    if (module == null) {
+      module = Class.forName(className).getDeclaredConstructor().newInstance();
+      ModuleInfo.register(module);
+    }
+    return module;
+  }
+}
