@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class Form extends Activity implements Component, HandlesEventDispatching {
+public abstract class Form extends Activity implements HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout screen;
 
