@@ -48,6 +48,10 @@ public class runtime extends ModuleBody implements Runnable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
   }
 
+  private static Object lookupInCurrentFormEnvironment(Object name) throws Throwable {
+    return currentFormEnvironment("form$Mnenvironment").get((Symbol) name);
+  }
+
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     currentFormEnvironment("form$Mnenvironment").put(name, value);
     return Values.empty;
@@ -65,8 +69,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   // Makes a component in its container, binds it in the form and sets its properties.
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) throws Throwable {
-    Object container = currentFormEnvironment("form$Mnenvironment").get((Symbol) containerName);
-    Object component = Invoke.make.apply2(type, container);
+    Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment(containerName));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
     addToCurrentFormEnvironment((Symbol) componentName, component);
     return ((Procedure) initThunk).apply0();
@@ -78,14 +81,12 @@ public class runtime extends ModuleBody implements Runnable {
     if (coerced == notCoercible) {
       throw new YailRuntimeError("Property " + property + " of " + componentName + " takes a " + type + ", not " + value, "Problem with property setter");
     }
-    Object component = currentFormEnvironment("form$Mnenvironment").get((Symbol) componentName);
-    Invoke.invokeMethod(component, property.toString(), new Object[] { coerced });
+    Invoke.invokeMethod(lookupInCurrentFormEnvironment(componentName), property.toString(), new Object[] { coerced });
     return Values.empty;
   }
 
   public static Object getProperty$1(Object componentName, Object property) throws Throwable {
-    Object component = currentFormEnvironment("form$Mnenvironment").get((Symbol) componentName);
-    return Invoke.invokeMethod(component, property.toString(), new Object[0]);
+    return Invoke.invokeMethod(lookupInCurrentFormEnvironment(componentName), property.toString(), new Object[0]);
   }
 
   // Data from a component event, as the blocks take it.
