@@ -31,17 +31,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private ViewGroup column;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
@@ -119,6 +122,18 @@ public class Screen1Test {
       moveSlider(length);
       assertTrue(click(3).matches("[1-9][0-9]{" + (length - 1) + "}"));
     }
+  }
+
+  // A second Screen1 opens over this one and closes; a tap here then fills this screen's box.
+  @Test
+  public void aScreenReturnedToFillsItsOwnBox() {
+    controller.pause();
+    ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class).setup();
+    controller.stop();
+    second.pause();
+    controller.restart().resume();
+    second.stop().destroy();
+    assertTrue(click(3).matches("[1-9][0-9]{7}"));
   }
 
   @Test

@@ -24,6 +24,13 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     $define();
   }
 
+  // A screen that comes back on top is again the one that blocks run against.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   // Builds the screen: declares its globals, components and handlers.
   public abstract void $define();
 
