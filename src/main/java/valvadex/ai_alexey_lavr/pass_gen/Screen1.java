@@ -444,25 +444,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool;
     // A null environment falls through to the default value, so this overload can be called before
-    // run() has created the environment.
-    if (this.form$Mnenvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
-    } 
-    if (!bool) {
-      bool = true;
-    } else {
-      bool = false;
-    } 
-    if (bool) {
-      // The name is looked up only when the environment exists and the name is bound. Otherwise
-      // the caller's default is returned.
-      bool = this.form$Mnenvironment.isBound(name);
-    } 
-    return bool ? this.form$Mnenvironment.get(name) : defaultValue;
+    // run() has created the environment. The name is looked up only when the environment exists
+    // and the name is bound. Otherwise the caller's default is returned.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
