@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -650,9 +649,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Backs the *the-null-value* global. It takes no arguments and yields null.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5745247192772793838.scm:553");
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5745247192772793838.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     passwordCharsFullProc = new ModuleMethod(frame, 17, null, 0);
     passwordCharsAlnumProc = new ModuleMethod(frame, 18, null, 0);
@@ -1102,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
   static Object configureTextBoxA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(passwordBoxName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(passwordBoxName, fontSizeProp, passwordBoxFontSize, numberType);
-    // The box uses the same width constant as the slider and the buttons.
+    // The box has the same width value as the slider and the buttons.
     runtime.setAndCoerceProperty$Ex(passwordBoxName, widthProp, passwordBoxWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(passwordBoxName, textAlignmentProp, one, numberType);
   }
@@ -1119,8 +1117,6 @@ public class Screen1 extends Form implements Runnable {
     // For example, symbols foo and bar become the symbol foobar. Every element must be a Symbol,
     // or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1130,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object nullValue() {
